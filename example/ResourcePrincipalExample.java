@@ -19,9 +19,9 @@ public class ResourcePrincipalExample {
                 Optional.ofNullable(arguments[1]).map(Integer::valueOf),
                 Optional.ofNullable(arguments[2]).map(URI::create),
                 Optional.ofNullable(arguments[3]).map(URI::create));
-        Supplier<?> builders = (Supplier<?>) ResourcePrincipalBuilderProvider__ServiceDescriptor.INSTANCE
+        Supplier<?> builders = ResourcePrincipalBuilderProvider__ServiceDescriptor.INSTANCE
                 .instantiate(context(() -> config));
-        OciAuthenticationMethod method = (OciAuthenticationMethod) AuthenticationMethodResourcePrincipal__ServiceDescriptor.INSTANCE
+        OciAuthenticationMethod method = AuthenticationMethodResourcePrincipal__ServiceDescriptor.INSTANCE
                 .instantiate(context(builders));
         System.out.println(method.method());
         System.out.println(method.provider().map(Object::toString).orElse("no resource principal is available"));
